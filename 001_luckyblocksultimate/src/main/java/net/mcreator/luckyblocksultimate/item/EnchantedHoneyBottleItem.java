@@ -1,0 +1,73 @@
+package net.mcreator.luckyblocksultimate.item;
+
+import java.util.List;
+
+import net.mcreator.luckyblocksultimate.procedures.EnchantedHoneyBottlePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EnchantedHoneyBottleItem extends Item {
+	public EnchantedHoneyBottleItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE)
+				.m_41489_((
+
+						new FoodProperties.Builder()
+
+								.m_38760_(4).m_38758_(0.3f).m_38765_()
+
+								.m_38767_())));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A79Speed III"));
+		list.add(Component.m_237113_("\u00A79Haste"));
+		list.add(Component.m_237113_("\u00A79Regeneration"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super.m_5922_ runs; super's own return value is discarded.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EnchantedHoneyBottlePlayerFinishesUsingItemProcedure.execute(entity);
+		// When the stack is used up, retval replaces it; otherwise the stack stays and retval goes
+		// through m_36054_, falling back to m_36176_.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Non-players, and players with f_35937_ set, get no retval here.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

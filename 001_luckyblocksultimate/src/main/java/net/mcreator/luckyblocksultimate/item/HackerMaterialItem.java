@@ -1,0 +1,13 @@
+package net.mcreator.luckyblocksultimate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; only 64 and Rarity.COMMON are set on Properties.
+ */
+public class HackerMaterialItem extends Item {
+	public HackerMaterialItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

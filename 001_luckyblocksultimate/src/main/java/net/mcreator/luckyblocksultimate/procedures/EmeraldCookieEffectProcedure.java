@@ -1,0 +1,17 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldCookieEffectProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 400 ticks is 20 seconds; amplifier 2 gives level III.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2, false, true));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreenGemEffectProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 5 ticks at amplifier 0; it lapses a quarter second after calls stop.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 0, false, true));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MagentaGemEffectProcedure {
+	/**
+	 * Lasts just 5 ticks (0.25 s), so it ends almost at once unless applied again.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 0, false, true));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubyCookieEffectProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Server side only; 400 ticks is 20 seconds at amplifier 2, which is level III.
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 2, false, true));
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SculkCookieEffectProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Server side only: 20 seconds (400 ticks) of level I Echo Resistance with visible
+        // particles.
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(Lbu2ModMobEffects.ECHO_RESISTANCE.get(), 400, 0, false, true));
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SkyGemEffectProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // 5 ticks at level I; the effect lapses a quarter second after calls stop.
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, true));
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LimeGemEffectProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
+			// 5 ticks at level I; the effect runs out a quarter second after calls stop renewing
+			// it.
+			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.POISON_RESISTANCE.get(), 5, 0, false, true));
+		}
+	}
+
+}
