@@ -13,5 +13,5 @@ public class LuckyBlocksUltimateModSounds {
 	 * part of that name, not a file extension.
 	 */
 	public static final RegistryObject<SoundEvent> LEAD_PIPE_FALLING_MP3 = REGISTRY.register("lead_pipe_falling.mp3",
-			() -> new SoundEvent(new ResourceLocation("lucky_blocks_ultimate", "lead_pipe_falling.mp3")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("lucky_blocks_ultimate", "lead_pipe_falling.mp3")));
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only what the lbu2 mod calls, with SRG names as the mod uses them.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what the lbu2 mod calls, with SRG names as the mod uses them.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
