@@ -16,7 +16,7 @@ public class LuckyBlocksUltimate2ModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// registerSpriteSet hands the provider the sprites listed in the particle's json, so each
 		// type needs a matching json and textures.
-		event.registerSpriteSet(LuckyBlocksUltimate2ModParticleTypes.HACKER_ZERO.get(), HackerZeroParticle::provider);
-		event.registerSpriteSet(LuckyBlocksUltimate2ModParticleTypes.HACKER_ONE.get(), HackerOneParticle::provider);
+		event.registerSpriteSet(Lbu2ModParticleTypes.HACKER_ZERO.get(), HackerZeroParticle::provider);
+		event.registerSpriteSet(Lbu2ModParticleTypes.HACKER_ONE.get(), HackerOneParticle::provider);
 	}
 }

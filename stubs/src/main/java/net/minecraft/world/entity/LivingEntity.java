@@ -22,6 +22,8 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -67,6 +69,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 	}
 
@@ -86,11 +90,20 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	/** Damage, at most once per half second: within that time only a harder hit counts, by what it adds. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
-		health -= amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			health -= amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+			health -= amount;
+		}
+		lastHurt = amount;
 		return true;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private float speed;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -23,13 +22,8 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Sets off in the direction the shooter faces. */
+	/** Sets off where the shooter faces; no flight is modelled, the host hands the projectile what it hits. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		this.speed = velocity;
-	}
-
-	public float speed() {
-		return speed;
 	}
 
 	/** What the game calls when the projectile's path meets something. */

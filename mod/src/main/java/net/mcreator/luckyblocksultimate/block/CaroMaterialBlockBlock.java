@@ -1,0 +1,10 @@
+package net.mcreator.luckyblocksultimate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CaroMaterialBlockBlock extends Block {
+	public CaroMaterialBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

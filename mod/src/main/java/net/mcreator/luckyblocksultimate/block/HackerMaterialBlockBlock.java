@@ -1,0 +1,10 @@
+package net.mcreator.luckyblocksultimate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HackerMaterialBlockBlock extends Block {
+	public HackerMaterialBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.luckyblocksultimate.entity;
+
+import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class GuardianGrenadeProjectileEntity extends ThrowableItemProjectile {
+	public GuardianGrenadeProjectileEntity(EntityType<? extends GuardianGrenadeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GuardianGrenadeProjectileEntity(EntityType<? extends GuardianGrenadeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Lbu2ModItems.GUARDIAN_GRENADE.get();
+	}
+}

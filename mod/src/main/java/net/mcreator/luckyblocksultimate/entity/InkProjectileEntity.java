@@ -1,0 +1,18 @@
+package net.mcreator.luckyblocksultimate.entity;
+
+import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class InkProjectileEntity extends ThrowableItemProjectile {
+	public InkProjectileEntity(EntityType<? extends InkProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Lbu2ModItems.INK_PROJECTILE_PLACEHOLDER.get();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luckyblocksultimate.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class MagmaProjectileEntity extends ThrowableItemProjectile {
+	public MagmaProjectileEntity(EntityType<? extends MagmaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		// No item of the mod is named for this projectile, so it supplies none to draw.
+		return Items.f_41852_;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.luckyblocksultimate.item;
+
+import net.mcreator.luckyblocksultimate.procedures.DualCrossbowEffectProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DualCrossbowItem extends Item {
+	public DualCrossbowItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DualCrossbowEffectProcedure.execute(entity);
+	}
+}

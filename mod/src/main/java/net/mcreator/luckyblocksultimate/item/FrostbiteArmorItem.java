@@ -1,0 +1,44 @@
+package net.mcreator.luckyblocksultimate.item;
+
+import net.mcreator.luckyblocksultimate.procedures.FrostbiteArmorEffectProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class FrostbiteArmorItem extends ArmorItem {
+	public FrostbiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		FrostbiteArmorEffectProcedure.execute(entity);
+	}
+
+	public static class Helmet extends FrostbiteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends FrostbiteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends FrostbiteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends FrostbiteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AmethystApplePlayerFinishesUsingItemProcedure {
+	/**
+	 * Resistance I and Haste II for 1200 ticks (60 s).
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0, false, true));
+		}
+		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()) {
+			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1, false, true));
+		}
+	}
+}

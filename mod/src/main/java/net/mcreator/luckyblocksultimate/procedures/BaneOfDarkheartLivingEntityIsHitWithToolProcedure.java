@@ -1,0 +1,20 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BaneOfDarkheartLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Darkheart Bane for 100 ticks (5 s), as the grave bane gives Golden Bane.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
+			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.DARKHEART_BANE.get(), 100, 0, false, true));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkheartRodLivingEntityIsHitWithItemProcedure {
+	/**
+	 * Darkness for 200 ticks (10 s) on the target.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 0, false, true));
+		}
+	}
+}

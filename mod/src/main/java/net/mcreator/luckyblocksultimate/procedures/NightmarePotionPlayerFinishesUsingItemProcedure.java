@@ -1,0 +1,27 @@
+package net.mcreator.luckyblocksultimate.procedures;
+
+import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NightmarePotionPlayerFinishesUsingItemProcedure {
+	/**
+	 * Nightmare Resistance, Strength II and Absorption II for 1200 ticks (60 s), one per tooltip line.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
+			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.NIGHTMARE_RESISTANCE.get(), 1200, 0, false, true));
+		}
+		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()) {
+			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1, false, true));
+		}
+		if (entity instanceof LivingEntity _livEnt9 && !_livEnt9.m_9236_().m_5776_()) {
+			_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1, false, true));
+		}
+	}
+}
