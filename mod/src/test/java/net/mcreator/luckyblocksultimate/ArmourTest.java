@@ -11,7 +11,6 @@ import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;

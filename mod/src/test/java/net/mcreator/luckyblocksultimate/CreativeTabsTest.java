@@ -1,6 +1,7 @@
 package net.mcreator.luckyblocksultimate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -12,6 +13,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -27,6 +29,8 @@ class CreativeTabsTest {
 		List<CreativeModeTab> tabs = CreativeModeTabRegistry.getSortedCreativeModeTabs();
 		assertEquals(List.of("Lucky Blocks Ultimate Blocks", "Lucky Blocks Ultimate Items", "Lucky Blocks Ultimate Weapons", "Lucky Blocks Ultimate Armor", "LBU 2 Dev"),
 				tabs.stream().map(tab -> tab.m_40786_().getString()).toList());
+		assertSame(Lbu2ModItems.LUCKY_BLOCK.get(), tabs.get(0).m_40787_().m_41720_());
+		assertSame(Lbu2ModItems.TOTEM_OF_WITHER.get(), tabs.get(1).m_40787_().m_41720_());
 		List<List<String>> listed = listedEntries();
 		for (int i = 0; i < tabs.size(); i++) {
 			List<String> shown = tabs.get(i).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();

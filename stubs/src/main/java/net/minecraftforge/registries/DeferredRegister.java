@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: only what the lbu2 mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -53,9 +52,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getId(), value);
 			entry.updateReference(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

@@ -33,12 +33,4 @@ public class MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -30,14 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Merges a new instance of the same effect: a higher level replaces, the same level keeps the longer time. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -33,10 +33,6 @@ public class LivingEntity extends Entity {
 		this(null, level);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance active = activeEffects.get(instance.m_19544_());
 		if (active != null)
@@ -84,10 +80,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	/** Damage, at most once per half second: within that time only a harder hit counts, by what it adds. */

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

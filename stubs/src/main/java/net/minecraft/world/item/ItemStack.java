@@ -56,10 +56,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;

@@ -3,7 +3,6 @@ package net.minecraftforge.common.crafting;
 
 import java.util.List;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CompoundIngredient extends Ingredient {
@@ -16,10 +15,5 @@ public class CompoundIngredient extends Ingredient {
 
 	public static Ingredient of(Ingredient... children) {
 		return new CompoundIngredient(List.of(children));
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return children.stream().anyMatch(child -> child.test(stack));
 	}
 }

@@ -23,9 +23,4 @@ public class Ingredient {
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(List.of(), tag);
 	}
-
-	/** Whether the stack's item is one of this ingredient's items (tags hold no items here). */
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
 }
