@@ -47,13 +47,13 @@ class WeaponsTest {
 			if (!mob.m_21220_().isEmpty() || mob.m_20094_() > 0)
 				withEffect.add(ForgeRegistries.ITEMS.getKey(item).m_135815_());
 		}
-		assertEquals(new TreeSet<>(Set.of("baleful_glaive", "bane_of_darkheart", "bloodthorn", "darkheart_rod", "depth_maw", "error_slasher", "eternal_knife",
+		assertEquals(new TreeSet<>(Set.of("baleful_axeblade", "baleful_glaive", "bane_of_darkheart", "bloodthorn", "darkheart_rod", "depth_maw", "error_slasher", "eternal_knife",
 				"flarefire", "forest_reaper", "frost_scythe", "frostbane", "frostbite_axe", "frostbite_katana", "galaxy_scythe", "gem_gauntlet", "grave_bane",
 				"hardlight_gauntlets", "hardlight_scythe", "hardlight_whirlwind", "honey_battlestaff", "honey_stick", "ice_blade", "jade_knife", "jailors_scythe",
 				"krampus_axe", "legendary_scythe", "lucky_scythe", "magma_club", "magma_scythe", "moon_greatsword", "moons_grace", "nameless_blade",
 				"nebula_gauntlet", "nebula_hammer", "nebula_scythe", "nether_hammer", "nightmare_claymore", "null_pointer", "powersurge", "redstone_basher",
 				"redstone_gauntlet", "sculk_bite", "sculk_slayer", "shock_gauntlet", "shulker_club", "silencer", "sinister_sword", "skull_scythe", "skyblade",
-				"slime_dagger", "thornwood", "venom_glaive")), withEffect);
+				"slime_dagger", "slimy_hammer", "thornwood", "venom_glaive")), withEffect);
 	}
 
 	@Test

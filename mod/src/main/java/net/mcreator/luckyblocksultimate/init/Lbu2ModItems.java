@@ -1,6 +1,7 @@
 package net.mcreator.luckyblocksultimate.init;
 
 import net.mcreator.luckyblocksultimate.item.AmethystAppleItem;
+import net.mcreator.luckyblocksultimate.item.BalefulAxebladeItem;
 import net.mcreator.luckyblocksultimate.item.BalefulGlaiveItem;
 import net.mcreator.luckyblocksultimate.item.BalefulMaterialItem;
 import net.mcreator.luckyblocksultimate.item.BaneOfDarkheartItem;
@@ -152,6 +153,7 @@ import net.mcreator.luckyblocksultimate.item.SkybladeItem;
 import net.mcreator.luckyblocksultimate.item.SlimeArmorItem;
 import net.mcreator.luckyblocksultimate.item.SlimeDaggerItem;
 import net.mcreator.luckyblocksultimate.item.SlimeyAppleItem;
+import net.mcreator.luckyblocksultimate.item.SlimyHammerItem;
 import net.mcreator.luckyblocksultimate.item.SnowArmorItem;
 import net.mcreator.luckyblocksultimate.item.SpellboundCrossbowItem;
 import net.mcreator.luckyblocksultimate.item.StormlanderItem;
@@ -446,7 +448,7 @@ public class Lbu2ModItems {
 	public static final RegistryObject<Item> SUNRISE_BLADE = REGISTRY.register("sunrise_blade", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> KRAMPUS_AXE = REGISTRY.register("krampus_axe", KrampusAxeItem::new);
 	public static final RegistryObject<Item> LEGENDARY_AXE = REGISTRY.register("legendary_axe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BALEFUL_AXEBLADE = REGISTRY.register("baleful_axeblade", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BALEFUL_AXEBLADE = REGISTRY.register("baleful_axeblade", BalefulAxebladeItem::new);
 	public static final RegistryObject<Item> CRYING_PHANTOM_EYE = REGISTRY.register("crying_phantom_eye", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> EYE_OF_THE_FOREST = REGISTRY.register("eye_of_the_forest", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DARKHEART_EYE = REGISTRY.register("darkheart_eye", () -> new Item(new Item.Properties()));
@@ -512,7 +514,7 @@ public class Lbu2ModItems {
 	public static final RegistryObject<Item> IRON_BALL = REGISTRY.register("iron_ball", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> THORNBALL = REGISTRY.register("thornball", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> GREAT_HAMMER = REGISTRY.register("great_hammer", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SLIMY_HAMMER = REGISTRY.register("slimy_hammer", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SLIMY_HAMMER = REGISTRY.register("slimy_hammer", SlimyHammerItem::new);
 	public static final RegistryObject<Item> COPPER_HAMMER = REGISTRY.register("copper_hammer", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> EMERALD_HAMMER = REGISTRY.register("emerald_hammer", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> GOLDEN_HAMMER = REGISTRY.register("golden_hammer", () -> new Item(new Item.Properties()));
