@@ -35,7 +35,7 @@ class LoadTest {
 		assertEquals(34, lbu2Ids(ForgeRegistries.MOB_EFFECTS).size());
 		assertEquals(List.of("hacker_zero", "hacker_one", "radiation_partice"), lbu2Ids(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(List.of("lead_pipe_falling.mp3", "fard", "freezing_ice", "laser_shot"), lbu2Ids(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(5, lbu2Ids(ForgeRegistry.all().stream().filter(r -> r.getRegistryKey().equals(Registries.f_279569_)).findFirst().orElseThrow()).size());
+		assertEquals(5, lbu2Ids(ForgeRegistry.get(Registries.f_279569_)).size());
 		assertEquals(new ResourceLocation("lbu2", "radiation_partice"), ForgeRegistries.PARTICLE_TYPES.getKey(Lbu2ModParticleTypes.RADIATION_PARTICE.get()));
 		assertEquals(new ResourceLocation("lbu2", "lucky_armor_helmet"), ForgeRegistries.ITEMS.getKey(Lbu2ModItems.LUCKY_ARMOR_HELMET.get()));
 		assertSame(Lbu2ModItems.LUCKY_BLOCK.get(), Lbu2ModBlocks.LUCKY_BLOCK.get().m_5456_());

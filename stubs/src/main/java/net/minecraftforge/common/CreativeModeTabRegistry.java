@@ -12,9 +12,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class CreativeModeTabRegistry {
 	/** The tabs in menu order: each comes after the tabs it names in withTabsBefore, otherwise in registry order. */
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {
-		@SuppressWarnings("unchecked")
-		ForgeRegistry<CreativeModeTab> registry = (ForgeRegistry<CreativeModeTab>) ForgeRegistry.all().stream()
-				.filter(r -> r.getRegistryKey().equals(Registries.f_279569_)).findFirst().orElseThrow();
+		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.get(Registries.f_279569_);
 		List<CreativeModeTab> remaining = new ArrayList<>();
 		registry.forEach(remaining::add);
 		List<CreativeModeTab> sorted = new ArrayList<>();

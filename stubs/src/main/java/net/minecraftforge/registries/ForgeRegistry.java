@@ -31,8 +31,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return new ArrayList<>(ALL.values());
 	}
 
+	/** The registry of that key. */
 	@SuppressWarnings("unchecked")
-	static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
 		ForgeRegistries.init();
 		return (ForgeRegistry<V>) ALL.get(key);
 	}
