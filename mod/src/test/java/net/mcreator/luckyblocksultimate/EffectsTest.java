@@ -59,6 +59,12 @@ class EffectsTest {
 		player.m_150110_().f_35935_ = true;
 		tick(player, 2);
 		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
+
+		Player creative = new Player(level);
+		creative.m_150110_().f_35937_ = creative.m_150110_().f_35936_ = creative.m_150110_().f_35935_ = true;
+		creative.m_7292_(new MobEffectInstance(effect("flight"), 2, 0, false, true));
+		tick(creative, 2);
+		assertTrue(creative.m_150110_().f_35936_ && creative.m_150110_().f_35935_);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -47,12 +48,11 @@ class HeldItemsTest {
 	}
 
 	@Test
-	void theStormlanderGlowsWhileChargedAndUnchargesHalfwayThroughItsCooldown() {
+	void aRightClickChargesTheStormlanderUntilHalfwayThroughItsCooldown() {
 		ItemStack stormlander = new ItemStack(Lbu2ModItems.STORMLANDER.get());
 		assertFalse(stormlander.m_41790_());
-		stormlander.m_41784_().m_128359_("state", "charged");
-		player.m_150109_().f_35974_.set(20, stormlander);
-		player.m_36335_().m_41524_(stormlander.m_41720_(), 400);
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, stormlander);
+		stormlander.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		tick(200);
 		assertTrue(stormlander.m_41790_());
 		tick(1);

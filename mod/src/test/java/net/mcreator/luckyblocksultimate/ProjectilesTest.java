@@ -1,19 +1,23 @@
 package net.mcreator.luckyblocksultimate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.luckyblocksultimate.init.Lbu2ModEntities;
 import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -48,7 +52,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void eachItemNamedForAProjectileShootsIt() {
+	void eachLauncherShootsItsProjectile() {
 		int shooters = 0;
 		for (Item item : ForgeRegistries.ITEMS) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
@@ -61,6 +65,18 @@ class ProjectilesTest {
 			shooters++;
 		}
 		assertEquals(25, shooters);
+
+		Map<Item, EntityType<?>> launchers = Map.of(Lbu2ModItems.HARPOON_CROSSBOW.get(), Lbu2ModEntities.HARPOON.get(),
+				Lbu2ModItems.CORRUPTED_CROSSBOW.get(), Lbu2ModEntities.CORRUPTED_ARROW_PROJECTILE.get(),
+				Lbu2ModItems.FROSTBITE_CROSSBOW.get(), Lbu2ModEntities.FROSTBITE_ARROW_PROJECTILE.get(),
+				Lbu2ModItems.SLIME_BLASTER.get(), Lbu2ModEntities.SLIME_PROJECTILE.get(),
+				Lbu2ModItems.SQUID_GUN.get(), Lbu2ModEntities.INK_PROJECTILE.get(),
+				Lbu2ModItems.VOLCANO_CANNON.get(), Lbu2ModEntities.MAGMA_PROJECTILE.get());
+		launchers.forEach((item, type) -> {
+			Projectile shot = shoot(new Player(level), item);
+			assertSame(type, shot.m_6095_());
+			assertFalse(((ItemSupplier) shot).m_7846_().m_41619_());
+		});
 	}
 
 	private Projectile shoot(Player shooter, Item item) {

@@ -13,7 +13,6 @@ public class EliteMagmaProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item m_7881_() {
-		// No item of the mod is named for this projectile, so it supplies none to draw.
-		return Items.f_41852_;
+		return Items.f_42542_;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.luckyblocksultimate.entity;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,10 @@ import net.minecraft.world.level.Level;
 public class HarpoonEntity extends ThrowableItemProjectile {
 	public HarpoonEntity(EntityType<? extends HarpoonEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public HarpoonEntity(EntityType<? extends HarpoonEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.luckyblocksultimate.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -11,9 +12,12 @@ public class MagmaProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
+	public MagmaProjectileEntity(EntityType<? extends MagmaProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	protected Item m_7881_() {
-		// No item of the mod is named for this projectile, so it supplies none to draw.
-		return Items.f_41852_;
+		return Items.f_42542_;
 	}
 }

@@ -10,6 +10,7 @@ public class Items {
 	public static final Item f_42418_ = new Item(new Item.Properties()); // NETHERITE_INGOT
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // BUCKET
 	public static final Item f_42518_ = new Item(new Item.Properties()); // SLIME_BALL
+	public static final Item f_42542_ = new Item(new Item.Properties()); // MAGMA_CREAM
 	public static final Item f_42590_ = new Item(new Item.Properties()); // GLASS_BOTTLE
 	public static final Item f_42695_ = new Item(new Item.Properties()); // PRISMARINE_SHARD
 	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1)); // TOTEM_OF_UNDYING
