@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LegendaryScytheLivingEntityIsHitWithToolProcedure {
 	/**
-	 * BLEEDING_3 lasts 300 ticks (15 s) at amplifier 0, three times the 100 ticks the other
-	 * scythes give.
+	 * BLEEDING_3 lasts 300 ticks (15 s) at amplifier 0, as on the galaxy scythe and three times
+	 * the 100 ticks the lucky, jailor's, nebula and skull scythes give.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
