@@ -78,7 +78,7 @@ public final class ModLoader {
 	public static List<String> modIds() {
 		List<String> ids = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			for (URL url : modsTomls()) {
 				try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8))) {
 					Matcher matcher = MOD_ID.matcher(String.join("\n", reader.lines().toList()));
 					while (matcher.find())
@@ -91,10 +91,14 @@ public final class ModLoader {
 		return ids;
 	}
 
+	private static List<URL> modsTomls() throws IOException {
+		return Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"));
+	}
+
 	private static List<Path> modRoots() {
 		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			for (URL url : modsTomls()) {
 				if (url.getProtocol().equals("jar"))
 					roots.add(Path.of(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()));
 				else
