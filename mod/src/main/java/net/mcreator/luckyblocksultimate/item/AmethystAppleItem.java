@@ -9,19 +9,19 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Edible item with no changes beyond its Properties; AmethystApplePlayerFinishesUsingItemProcedure
- * runs each time the item finishes being used.
+ * Edible item using the same builder values as the other apples;
+ * AmethystApplePlayerFinishesUsingItemProcedure runs after each finished use.
  */
 public class AmethystAppleItem extends Item {
 	public AmethystAppleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((
+				.m_41489_(
 
 						new FoodProperties.Builder()
 
 								.m_38760_(4).m_38758_(0.3f).m_38765_()
 
-								.m_38767_())));
+								.m_38767_()));
 	}
 
 	@Override
@@ -29,9 +29,6 @@ public class AmethystAppleItem extends Item {
 		// Base handling runs before the procedure, and its result is returned unchanged as the
 		// resulting stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmethystApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class FishItem extends Item {
 	public FishItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((
+				.m_41489_(
 
 						new FoodProperties.Builder()
 
@@ -25,7 +25,7 @@ public class FishItem extends Item {
 
 								.m_38757_()
 
-								.m_38767_())));
+								.m_38767_()));
 	}
 
 	@Override
@@ -34,9 +34,6 @@ public class FishItem extends Item {
 		// players through m_36054_ or m_36176_.
 		ItemStack retval = new ItemStack(Items.f_42415_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FishPlayerFinishesUsingItemProcedure.execute(world);
 		if (itemstack.m_41619_()) {
 			return retval;
