@@ -19,8 +19,7 @@ public class Lbu2ModSounds {
 	public static final RegistryObject<SoundEvent> LEAD_PIPE_FALLING_MP3 = REGISTRY.register("lead_pipe_falling.mp3",
 			() -> SoundEvent.m_262824_(new ResourceLocation("lbu2", "lead_pipe_falling.mp3")));
 	/**
-	 * Code plays these sounds through FARD.get() and the others, which resolve only after
-	 * registration has run.
+	 * FARD.get() and the others resolve only after registration has run.
 	 */
 	public static final RegistryObject<SoundEvent> FARD = REGISTRY.register("fard", () -> SoundEvent.m_262824_(new ResourceLocation("lbu2", "fard")));
 	public static final RegistryObject<SoundEvent> FREEZING_ICE = REGISTRY.register("freezing_ice", () -> SoundEvent.m_262824_(new ResourceLocation("lbu2", "freezing_ice")));

@@ -13,7 +13,7 @@ public class EncrustedAnchorRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41784_().m_128359_("state", ("charged"));
+		itemstack.m_41784_().m_128359_("state", "charged");
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}

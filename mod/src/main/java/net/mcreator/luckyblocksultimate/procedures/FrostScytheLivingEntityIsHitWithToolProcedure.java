@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class FrostScytheLivingEntityIsHitWithToolProcedure {
 
 	/**
-	 * Three effects with different lengths: BLEEDING_2 for 60 ticks, FROZEN for 100, and the third
+	 * Three effects: BLEEDING_2 for 60 ticks, FROZEN for 100, and the third
 	 * for 100 at amplifier 2 (level III). All set the ambient flag.
 	 */
 	public static void execute(Entity entity) {

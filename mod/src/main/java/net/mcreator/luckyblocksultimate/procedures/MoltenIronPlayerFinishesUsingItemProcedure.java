@@ -21,7 +21,7 @@ public class MoltenIronPlayerFinishesUsingItemProcedure {
 		// effect branch.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			// 9999999 is far above ordinary health values.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 9999999);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 9999999);
 		} else {
 			// 300 ticks is 15 seconds. Amplifier 9 is level 10.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,10 +13,10 @@ public class RedstoneArmorSetbonusProcedure {
         if (entity == null)
             return;
         // A non-living entity compares empty stacks in every slot, so it never matches.
-        if ((((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.REDSTONE_ARMOR_BOOTS.get())
+        if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.REDSTONE_ARMOR_BOOTS.get())
                 && ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.REDSTONE_ARMOR_LEGGINGS.get())
                 && ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.REDSTONE_ARMOR_CHESTPLATE.get())
-                && ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.REDSTONE_ARMOR_HELMET.get()))) {
+                && ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.REDSTONE_ARMOR_HELMET.get())) {
             // There is no client-side guard, so removal runs on both sides; removing an effect the
             // entity lacks changes nothing.
             if (entity instanceof LivingEntity _entity)

@@ -15,8 +15,8 @@ public class SpellboundCrossbowEffectProcedure {
             return;
         // One crossbow alone grants nothing. Non-living entities compare empty stacks and never
         // qualify.
-        if ((((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.SPELLBOUND_CROSSBOW.get())
-                && ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.SPELLBOUND_CROSSBOW.get()))) {
+        if (((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.SPELLBOUND_CROSSBOW.get())
+                && ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41720_() == Lbu2ModItems.SPELLBOUND_CROSSBOW.get())) {
             // Both effects last only 5 ticks, a quarter second; this one is at amplifier 2, which
             // is level III.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

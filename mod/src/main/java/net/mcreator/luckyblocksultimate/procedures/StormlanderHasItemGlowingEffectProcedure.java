@@ -6,8 +6,6 @@ public class StormlanderHasItemGlowingEffectProcedure {
     // Glows while the stored state is "charged"
     public static boolean execute(ItemStack itemstack) {
         // Any other value, including no stored state, means no glow.
-        if ((itemstack.m_41784_().m_128461_("state")).equals("charged"))
-            return true;
-        return false;
+        return itemstack.m_41784_().m_128461_("state").equals("charged");
     }
 }
