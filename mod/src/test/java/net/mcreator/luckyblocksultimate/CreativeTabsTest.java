@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreativeTabsTest {
-	private static final Path TABS = Path.of("../002_luckyblocksultimate/src/main/java/net/mcreator/luckyblocksultimate/init/Lbu2ModTabs.java");
+	private static final Path TABS = Path.of("src/main/java/net/mcreator/luckyblocksultimate/init/Lbu2ModTabs.java");
 
 	@Test
 	void theFiveTabsComeInOrderWithTheirTitlesAndEveryListedEntry() throws IOException {
