@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class FrostbaneToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
 			// The 5-tick duration runs out a quarter second after the last call, so the resistance
 			// holds only while calls keep renewing it.
-			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.FREEZING_RESISTANCE.get(), 5, 0, false, true));
+			_livEnt1.m_7292_(new MobEffectInstance(Lbu2ModMobEffects.FREEZING_RESISTANCE.get(), 5, 0, false, true));
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class MoonGreatswordLivingEntityIsHitWithToolProcedure {
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 0, false, true));
 		}
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()) {
-			_livEnt5.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.MOONCURSE.get(), 160, 0, false, true));
+			_livEnt5.m_7292_(new MobEffectInstance(Lbu2ModMobEffects.MOONCURSE.get(), 160, 0, false, true));
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class SculkBiteLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
 			// 60 ticks is 3 seconds at level I; non-living entities and a true m_5776_() get
 			// nothing.
-			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.NIGHTMARES.get(), 60, 0, false, true));
+			_livEnt1.m_7292_(new MobEffectInstance(Lbu2ModMobEffects.NIGHTMARES.get(), 60, 0, false, true));
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class SkybladeToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
 			// Both effects last 5 ticks at level I, so LEVITATION_RESISTANCE and f_19591_ end a
 			// quarter second after calls stop.
-			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.LEVITATION_RESISTANCE.get(), 5, 0, false, true));
+			_livEnt1.m_7292_(new MobEffectInstance(Lbu2ModMobEffects.LEVITATION_RESISTANCE.get(), 5, 0, false, true));
 		}
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()) {
 			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 0, false, true));
