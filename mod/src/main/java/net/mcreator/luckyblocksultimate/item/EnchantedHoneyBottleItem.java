@@ -50,9 +50,6 @@ public class EnchantedHoneyBottleItem extends Item {
 		// the player, never both.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes the bottle. The Player check below covers only
 		// giving back the bottle.
 		EnchantedHoneyBottlePlayerFinishesUsingItemProcedure.execute(entity);

@@ -41,9 +41,6 @@ public class LegendaryPotionItem extends Item {
 		// Created before super runs, so the same fresh stack is ready for either branch below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the effect applies once the base consumption is done.
 		LegendaryPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise retval goes to the inventory, or to

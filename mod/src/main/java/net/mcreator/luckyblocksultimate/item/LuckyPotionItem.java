@@ -42,9 +42,6 @@ public class LuckyPotionItem extends Item {
 		// A fresh stack on every call, made before super so both branches below can use it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after super.m_5922_, so it runs once the base item logic has finished.
 		LuckyPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is empty, return retval in its place. If not, hand retval to a player

@@ -33,9 +33,6 @@ public class MoltenIronItem extends Item {
 		// Returns Items.f_42446_, not the stack the potions return.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike the potion procedures, this one is given the world as well as the entity.
 		MoltenIronPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Empty stack: return retval. Otherwise a player without f_35937_ receives retval, through

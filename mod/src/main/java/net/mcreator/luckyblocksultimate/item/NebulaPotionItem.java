@@ -41,9 +41,6 @@ public class NebulaPotionItem extends Item {
 		// Built up front, so one new stack serves both outcomes below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the effect follows the base consumption.
 		NebulaPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means retval takes its place. Otherwise retval goes into the player's

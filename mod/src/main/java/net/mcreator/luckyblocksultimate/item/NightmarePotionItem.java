@@ -41,9 +41,6 @@ public class NightmarePotionItem extends Item {
 		// Made before super so the same new stack is available whichever branch runs.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Placed after super.m_5922_, so the effect comes after the base consumption.
 		NightmarePotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// Empty stack: retval is returned instead. Otherwise a player without f_35937_ gets retval

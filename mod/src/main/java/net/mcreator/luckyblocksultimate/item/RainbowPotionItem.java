@@ -41,9 +41,6 @@ public class RainbowPotionItem extends Item {
 		// A new stack on each call, made before super so both outcomes share it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after super.m_5922_, so it runs once base consumption is complete.
 		RainbowPotionEffectProcedure.execute(entity);
 		// If the stack is now empty, retval replaces it. Otherwise retval is added for a player

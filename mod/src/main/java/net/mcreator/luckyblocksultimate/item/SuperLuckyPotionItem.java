@@ -42,9 +42,6 @@ public class SuperLuckyPotionItem extends Item {
 		// Created before super so the same fresh stack is ready for whichever branch runs.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Follows super.m_5922_, so the effect lands after the base consumption.
 		SuperLuckyPotionEffectProcedure.execute(entity);
 		// An emptied stack is swapped for retval. Otherwise a player without f_35937_ receives

@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,9 +45,9 @@ public class VenomGlaiveItem extends SwordItem {
 			// A new Ingredient is built on each call, so JADE.get() is resolved only when this
 			// runs, not when the item is constructed.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42518_), new ItemStack((ItemLike) Lbu2ModItems.JADE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42518_), new ItemStack(Lbu2ModItems.JADE.get()));
 			}
-		}, 3, (float) -2.6f, new Item.Properties());
+		}, 3, -2.6f, new Item.Properties());
 	}
 
 	@Override

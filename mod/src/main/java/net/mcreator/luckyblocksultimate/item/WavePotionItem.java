@@ -38,9 +38,6 @@ public class WavePotionItem extends Item {
 		// retval is built before super runs, and super's own return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		WavePotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by retval; otherwise the stack stays and players are given
