@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,52 +34,50 @@ public class Lbu2ModTabs {
 		// Entries appear in the tab in the order they are added, so the line order here is the
 		// display order. The parameters argument is never read, so the tab shows the same list
 		// whatever it holds. The first entry is the same block used as the icon. Each entry is
-		// read through get() and cast to Block, so every field named here must be a block
-		// registered by Lbu2ModBlocks; an item field in this list fails the cast when the tab is
-		// built.
-		tabData.m_246326_(((Block) Lbu2ModBlocks.LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.DIAMOND_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.COPPER_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.REDSTONE_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.LAPIS_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.EMERALD_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.AMETHYST_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.OBSIDIAN_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NETHERITE_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.TNT_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.MELON_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.FROST_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NETHER_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.ENDER_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.HONEY_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.SCULK_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.SLIME_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.JADE_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.GEM_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.METAL_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.OCEAN_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.ELECTRO_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.SUN_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.MOON_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.WEAPON_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NINJA_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.RAINBOW_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.SKELETAL_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NIGHTMARE_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.LEGENDARY_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.DUNGEONS_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CRYSTAL_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CARO_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.WAVE_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NEBULA_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.HALLOWEEN_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NUCLEAR_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CHRISTMAS_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.HARDLIGHT_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.DARKHEART_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.BALEFUL_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CYBER_LUCKY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.VOLCANO_LUCKY_BLOCK.get()).m_5456_());
+		// a block registered by Lbu2ModBlocks, given to the tab as its item through m_5456_().
+		tabData.m_246326_(Lbu2ModBlocks.LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.DIAMOND_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.COPPER_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.REDSTONE_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.LAPIS_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.EMERALD_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.AMETHYST_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.OBSIDIAN_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NETHERITE_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.TNT_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.MELON_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.FROST_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NETHER_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.ENDER_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.HONEY_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.SCULK_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.SLIME_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.JADE_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.GEM_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.METAL_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.OCEAN_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.ELECTRO_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.SUN_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.MOON_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.WEAPON_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NINJA_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.RAINBOW_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.SKELETAL_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NIGHTMARE_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.LEGENDARY_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.DUNGEONS_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CRYSTAL_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CARO_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.WAVE_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NEBULA_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.HALLOWEEN_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NUCLEAR_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CHRISTMAS_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.HARDLIGHT_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.DARKHEART_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.BALEFUL_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CYBER_LUCKY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.VOLCANO_LUCKY_BLOCK.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * Second tab in the chain; withTabsBefore places it directly after the blocks tab. getId()
@@ -118,39 +115,39 @@ public class Lbu2ModTabs {
 		tabData.m_246326_((ItemLike) Lbu2ModItems.VOLCANIC_MATERIAL.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.ERROR_MATERIAL.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.HACKER_MATERIAL.get());
-		// Block counterparts of the materials above, in the same order. These go through the Block
-		// cast, unlike the material items, which are passed directly as ItemLike.
-		tabData.m_246326_(((Block) Lbu2ModBlocks.LUCKY_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.FROST_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.SUN_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.MOON_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NINJA_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.ECHO_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.RAINBOW_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.SKELETAL_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.GRIMM_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.PHANTOM_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NIGHTMARE_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.LEGENDARY_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CRYSTAL_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CARO_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.WAVE_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NEBULA_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.HALLOWEEN_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CANDY_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.FOREST_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.HARDLIGHT_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.DARKHEART_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.BALEFUL_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CYBER_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.VOLCANIC_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.ERROR_MATERIAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.HACKER_MATERIAL_BLOCK.get()).m_5456_());
+		// Block counterparts of the materials above, in the same order. These go through m_5456_(),
+		// unlike the material items, which are passed directly as ItemLike.
+		tabData.m_246326_(Lbu2ModBlocks.LUCKY_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.FROST_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.SUN_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.MOON_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NINJA_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.ECHO_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.RAINBOW_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.SKELETAL_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.GRIMM_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.PHANTOM_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NIGHTMARE_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.LEGENDARY_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CRYSTAL_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CARO_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.WAVE_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NEBULA_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.HALLOWEEN_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CANDY_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.FOREST_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.HARDLIGHT_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.DARKHEART_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.BALEFUL_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CYBER_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.VOLCANIC_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.ERROR_MATERIAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.HACKER_MATERIAL_BLOCK.get().m_5456_());
 		// Ruby and topaz blocks sit just before their loose items further down. Star block has no
 		// matching item in this list.
-		tabData.m_246326_(((Block) Lbu2ModBlocks.RUBY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.TOPAZ_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.STAR_BLOCK.get()).m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.RUBY_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.TOPAZ_BLOCK.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.STAR_BLOCK.get().m_5456_());
 		// Raw gems and special ingredients come before the consumables. The apples, potions and
 		// cookies after this each form their own run; keep a new food next to its kind.
 		tabData.m_246326_((ItemLike) Lbu2ModItems.RUBY.get());
@@ -210,9 +207,9 @@ public class Lbu2ModTabs {
 		tabData.m_246326_((ItemLike) Lbu2ModItems.CRYSTAL_BERRY.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.THE_HEART_OF_WINTER.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.ORB_OF_CONFUSION.get());
-		// NETHER_REACTOR_BOMB is a block listed among the throwables. It uses the Block cast like
+		// NETHER_REACTOR_BOMB is a block listed among the throwables. It goes through m_5456_() like
 		// the other block entries, and its place here only decides where it shows.
-		tabData.m_246326_(((Block) Lbu2ModBlocks.NETHER_REACTOR_BOMB.get()).m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.NETHER_REACTOR_BOMB.get().m_5456_());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.TRAPPED_SHULKER.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.BEEHIVE_ON_A_STICK.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.HONEY_CURSE.get());
@@ -294,16 +291,16 @@ public class Lbu2ModTabs {
 		// The ten team respawn blocks follow a shortened form of the gem hue order: red, orange,
 		// yellow, green, cyan, blue, purple, pink, then white and black. Keep them in step if a
 		// colour is added to one set.
-		tabData.m_246326_(((Block) Lbu2ModBlocks.RED_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.ORANGE_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.YELLOW_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.GREEN_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.CYAN_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.BLUE_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.PURPLE_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.PINK_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.WHITE_TEAM_RESPAWN.get()).m_5456_());
-		tabData.m_246326_(((Block) Lbu2ModBlocks.BLACK_TEAM_RESPAWN.get()).m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.RED_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.ORANGE_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.YELLOW_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.GREEN_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.CYAN_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.BLUE_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.PURPLE_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.PINK_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.WHITE_TEAM_RESPAWN.get().m_5456_());
+		tabData.m_246326_(Lbu2ModBlocks.BLACK_TEAM_RESPAWN.get().m_5456_());
 		// These three sit at the end outside any group. Their position affects only display order.
 		tabData.m_246326_((ItemLike) Lbu2ModItems.FISH.get());
 		tabData.m_246326_((ItemLike) Lbu2ModItems.BALEFUL_APPLE.get());
@@ -808,35 +805,35 @@ public class Lbu2ModTabs {
 						// materials, material blocks and armor are in the items and armor tabs.
 						// Moving a block from this list into the main blocks tab means editing
 						// both lists.
-						tabData.m_246326_(((Block) Lbu2ModBlocks.ERROR_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.HACKER_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.ENTROPY_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.ORIGINAL_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.ECLIPSE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.BLOODMOON_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.YIN_YANG_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.MURDER_DRONES_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.TF_2_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.CONSOLE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.PILLAGER_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.DIMENSIONAL_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.CLASSIC_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.INVISIBLE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.CREEPER_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.CORRUPTED_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.DESERT_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.LIMBUS_COMPANY_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.MARS_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.SOUL_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.WITHER_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.INVERTED_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.COOKIE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.CAVE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.FOREST_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.UNSTABLE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.MACHINE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.PICKLE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.BLAZE_LUCKY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) Lbu2ModBlocks.ETHERIAL_LUCKY_BLOCK.get()).m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.ERROR_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.HACKER_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.ENTROPY_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.ORIGINAL_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.ECLIPSE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.BLOODMOON_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.YIN_YANG_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.MURDER_DRONES_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.TF_2_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.CONSOLE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.PILLAGER_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.DIMENSIONAL_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.CLASSIC_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.INVISIBLE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.CREEPER_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.CORRUPTED_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.DESERT_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.LIMBUS_COMPANY_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.MARS_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.SOUL_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.WITHER_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.INVERTED_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.COOKIE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.CAVE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.FOREST_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.UNSTABLE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.MACHINE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.PICKLE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.BLAZE_LUCKY_BLOCK.get().m_5456_());
+						tabData.m_246326_(Lbu2ModBlocks.ETHERIAL_LUCKY_BLOCK.get().m_5456_());
 					}).withTabsBefore(LUCKY_BLOCKS_ULTIMATE_ARMOR.getId()).m_257652_());
 }
