@@ -1,7 +1,7 @@
 package net.mcreator.luckyblocksultimate.potion;
 
 import net.mcreator.luckyblocksultimate.procedures.FlightEffectExpiresProcedure;
-import net.mcreator.luckyblocksultimate.procedures.FlightOnEffectActiveTickProcedure;
+import net.mcreator.luckyblocksultimate.procedures.FlightEffectStartsProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +20,7 @@ public class FlightMobEffect extends MobEffect {
 		// super runs first here and in m_6386_, so each procedure sees the entity after the base
 		// handling.
 		super.m_6385_(entity, attributeMap, amplifier);
-		FlightOnEffectActiveTickProcedure.execute(entity);
+		FlightEffectStartsProcedure.execute(entity);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.mcreator.luckyblocksultimate.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class FlightOnEffectActiveTickProcedure {
+public class FlightEffectStartsProcedure {
 	/**
 	 * Runs when FLIGHT is added: the player may fly.
 	 */
