@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class BaneOfDarkheartLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
-			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) Lbu2ModMobEffects.DARKHEART_BANE.get(), 100, 0, false, true));
+			_livEnt1.m_7292_(new MobEffectInstance(Lbu2ModMobEffects.DARKHEART_BANE.get(), 100, 0, false, true));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,8 +12,8 @@ public class BaneResistanceOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity1)
-			_entity1.m_21195_((MobEffect) Lbu2ModMobEffects.GOLDEN_BANE.get());
+			_entity1.m_21195_(Lbu2ModMobEffects.GOLDEN_BANE.get());
 		if (entity instanceof LivingEntity _entity3)
-			_entity3.m_21195_((MobEffect) Lbu2ModMobEffects.DARKHEART_BANE.get());
+			_entity3.m_21195_(Lbu2ModMobEffects.DARKHEART_BANE.get());
 	}
 }

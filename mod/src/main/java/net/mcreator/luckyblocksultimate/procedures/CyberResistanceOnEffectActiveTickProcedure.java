@@ -1,7 +1,6 @@
 package net.mcreator.luckyblocksultimate.procedures;
 
 import net.mcreator.luckyblocksultimate.init.Lbu2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class CyberResistanceOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity1)
-			_entity1.m_21195_((MobEffect) Lbu2ModMobEffects.CYBER_VIRUS.get());
+			_entity1.m_21195_(Lbu2ModMobEffects.CYBER_VIRUS.get());
 	}
 }
